@@ -1,0 +1,5 @@
+// Stand-in for the framework's evaluation function.
+package eu.sollerix.cactoopt.framework.functions.impl;
+
+public class MemoryLoadBalancingEvaluationFunction {
+}
